@@ -1,0 +1,27 @@
+package br.gov.sp.fazenda.dsen.schemas.nfe.epp.impl;
+
+/**
+ * An XML TMed.
+ *
+ * This is an atomic string type.
+ */
+public class TMedImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.gov.sp.fazenda.dsen.schemas.nfe.epp.TMed
+{
+    
+    /**
+     * Public constructor for this string type. Passing false means the string is held as simple
+     * content, not complex content.
+     */
+    public TMedImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected constructor so that subtypes can pass their own flag to the string holder.
+     */
+    protected TMedImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
