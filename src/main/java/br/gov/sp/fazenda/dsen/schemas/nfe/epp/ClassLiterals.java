@@ -22,4 +22,7 @@ class ClassLiterals {
     static Class descEventoClass;
     static Class idPedidoCanceladoClass;
     static Class versaoClass;
+    static Class efpp1DocumentClass;
+    static Class efpp1Class;
+    static Class idPedidoClass;
 }
