@@ -117,7 +117,7 @@ public interface Ecpp1Document extends XmlObject {
 
             public static final class Factory {
                 public static Ecpp1Document.Ecpp1.DetEvento newInstance() {
-                    return (Ecpp1Document.Ecpp1.DetEvento)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.type, (XmlOptions)null);
+                    return (Ecpp1Document.Ecpp1.DetEvento)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.type, null);
                 }
 
                 public static Ecpp1Document.Ecpp1.DetEvento newInstance(XmlOptions options) {
@@ -194,7 +194,7 @@ public interface Ecpp1Document extends XmlObject {
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.DescEvento newInstance() {
-                        return (Ecpp1Document.Ecpp1.DetEvento.DescEvento)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.DescEvento.type, (XmlOptions)null);
+                        return (Ecpp1Document.Ecpp1.DetEvento.DescEvento)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.DescEvento.type, null);
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.DescEvento newInstance(XmlOptions options) {
@@ -222,7 +222,7 @@ public interface Ecpp1Document extends XmlObject {
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado newInstance() {
-                        return (Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado.type, (XmlOptions)null);
+                        return (Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado.type, null);
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.IdPedidoCancelado newInstance(XmlOptions options) {
@@ -278,7 +278,7 @@ public interface Ecpp1Document extends XmlObject {
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.Versao newInstance() {
-                        return (Ecpp1Document.Ecpp1.DetEvento.Versao)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.Versao.type, (XmlOptions)null);
+                        return (Ecpp1Document.Ecpp1.DetEvento.Versao)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.DetEvento.Versao.type, null);
                     }
 
                     public static Ecpp1Document.Ecpp1.DetEvento.Versao newInstance(XmlOptions options) {
@@ -293,7 +293,7 @@ public interface Ecpp1Document extends XmlObject {
 
         public static final class Factory {
             public static Ecpp1Document.Ecpp1 newInstance() {
-                return (Ecpp1Document.Ecpp1)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.type, (XmlOptions)null);
+                return (Ecpp1Document.Ecpp1)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.Ecpp1.type, null);
             }
 
             public static Ecpp1Document.Ecpp1 newInstance(XmlOptions options) {
@@ -307,7 +307,7 @@ public interface Ecpp1Document extends XmlObject {
 
     public static final class Factory {
         public static Ecpp1Document newInstance() {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().newInstance(Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document newInstance(XmlOptions options) {
@@ -319,7 +319,7 @@ public interface Ecpp1Document extends XmlObject {
          * rules.
          */
         public static Ecpp1Document parse(String xmlAsString) throws XmlException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(xmlAsString, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(xmlAsString, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -327,7 +327,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(File file) throws XmlException, IOException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(file, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(file, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -335,7 +335,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(URL u) throws XmlException, IOException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(u, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(u, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -343,7 +343,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(InputStream is) throws XmlException, IOException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(is, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(is, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -351,7 +351,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(Reader r) throws XmlException, IOException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(r, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(r, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -359,7 +359,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(XMLStreamReader sr) throws XmlException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(sr, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(sr, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -367,7 +367,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(Node node) throws XmlException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(node, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(node, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(Node node, XmlOptions options) throws XmlException {
@@ -375,7 +375,7 @@ public interface Ecpp1Document extends XmlObject {
         }
 
         public static Ecpp1Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(xis, Ecpp1Document.type, (XmlOptions)null);
+            return (Ecpp1Document)XmlBeans.getContextTypeLoader().parse(xis, Ecpp1Document.type, null);
         }
 
         public static Ecpp1Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -386,7 +386,7 @@ public interface Ecpp1Document extends XmlObject {
          * Wraps the stream so each event read is checked against the document type as it arrives.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Ecpp1Document.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Ecpp1Document.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

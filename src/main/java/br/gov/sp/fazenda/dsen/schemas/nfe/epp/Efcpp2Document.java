@@ -103,7 +103,7 @@ public interface Efcpp2Document extends XmlObject {
                     }
 
                     public static IdPedido newInstance() {
-                        return (IdPedido) XmlBeans.getContextTypeLoader().newInstance(IdPedido.type, (XmlOptions) null);
+                        return (IdPedido) XmlBeans.getContextTypeLoader().newInstance(IdPedido.type, null);
                     }
 
                     public static IdPedido newInstance(XmlOptions options) {
@@ -117,7 +117,7 @@ public interface Efcpp2Document extends XmlObject {
                 }
 
                 public static DetEvento newInstance() {
-                    return (DetEvento) XmlBeans.getContextTypeLoader().newInstance(DetEvento.type, (XmlOptions) null);
+                    return (DetEvento) XmlBeans.getContextTypeLoader().newInstance(DetEvento.type, null);
                 }
 
                 public static DetEvento newInstance(XmlOptions options) {
@@ -179,7 +179,7 @@ public interface Efcpp2Document extends XmlObject {
                     }
 
                     public static Versao newInstance() {
-                        return (Versao) XmlBeans.getContextTypeLoader().newInstance(Versao.type, (XmlOptions) null);
+                        return (Versao) XmlBeans.getContextTypeLoader().newInstance(Versao.type, null);
                     }
 
                     public static Versao newInstance(XmlOptions options) {
@@ -242,7 +242,7 @@ public interface Efcpp2Document extends XmlObject {
                     }
 
                     public static DescEvento newInstance() {
-                        return (DescEvento) XmlBeans.getContextTypeLoader().newInstance(DescEvento.type, (XmlOptions) null);
+                        return (DescEvento) XmlBeans.getContextTypeLoader().newInstance(DescEvento.type, null);
                     }
 
                     public static DescEvento newInstance(XmlOptions options) {
@@ -257,7 +257,7 @@ public interface Efcpp2Document extends XmlObject {
             }
 
             public static Efcpp2 newInstance() {
-                return (Efcpp2) XmlBeans.getContextTypeLoader().newInstance(Efcpp2.type, (XmlOptions) null);
+                return (Efcpp2) XmlBeans.getContextTypeLoader().newInstance(Efcpp2.type, null);
             }
 
             public static Efcpp2 newInstance(XmlOptions options) {
@@ -274,7 +274,7 @@ public interface Efcpp2Document extends XmlObject {
          * The new document is empty; call addNewEfcpp2 before setting anything beneath the root.
          */
         public static Efcpp2Document newInstance() {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().newInstance(Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().newInstance(Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document newInstance(XmlOptions options) {
@@ -286,7 +286,7 @@ public interface Efcpp2Document extends XmlObject {
          * otherwise. Full schema validation of the content needs validate() on the result.
          */
         public static Efcpp2Document parse(String xmlAsString) throws XmlException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -294,7 +294,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(File file) throws XmlException, IOException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(file, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(file, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -302,7 +302,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(URL u) throws XmlException, IOException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(u, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(u, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -310,7 +310,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(InputStream is) throws XmlException, IOException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(is, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(is, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -318,7 +318,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(Reader r) throws XmlException, IOException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(r, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(r, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -326,7 +326,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(XMLStreamReader sr) throws XmlException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(sr, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(sr, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -334,7 +334,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(Node node) throws XmlException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(node, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(node, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(Node node, XmlOptions options) throws XmlException {
@@ -342,7 +342,7 @@ public interface Efcpp2Document extends XmlObject {
         }
 
         public static Efcpp2Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(xis, Efcpp2Document.type, (XmlOptions) null);
+            return (Efcpp2Document) XmlBeans.getContextTypeLoader().parse(xis, Efcpp2Document.type, null);
         }
 
         public static Efcpp2Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -354,7 +354,7 @@ public interface Efcpp2Document extends XmlObject {
          * read, not after a complete parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Efcpp2Document.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Efcpp2Document.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -165,7 +165,7 @@ public interface Efpp2Document extends XmlObject {
                public static DescEvento newInstance() {
                   // Null options means the loader's defaults; the thread's context type loader
                   // does the lookup.
-                  return (DescEvento)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.DescEvento.type, (XmlOptions)null);
+                  return (DescEvento)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.DescEvento.type, null);
                }
 
                public static DescEvento newInstance(XmlOptions options) {
@@ -193,7 +193,7 @@ public interface Efpp2Document extends XmlObject {
                }
 
                public static IdPedido newInstance() {
-                  return (IdPedido)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.IdPedido.type, (XmlOptions)null);
+                  return (IdPedido)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.IdPedido.type, null);
                }
 
                public static IdPedido newInstance(XmlOptions options) {
@@ -251,7 +251,7 @@ public interface Efpp2Document extends XmlObject {
                }
 
                public static Versao newInstance() {
-                  return (Versao)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.Versao.type, (XmlOptions)null);
+                  return (Versao)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.Versao.type, null);
                }
 
                public static Versao newInstance(XmlOptions options) {
@@ -268,7 +268,7 @@ public interface Efpp2Document extends XmlObject {
           */
          public static final class Factory {
             public static DetEvento newInstance() {
-               return (DetEvento)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.type, (XmlOptions)null);
+               return (DetEvento)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.DetEvento.type, null);
             }
 
             public static DetEvento newInstance(XmlOptions options) {
@@ -285,7 +285,7 @@ public interface Efpp2Document extends XmlObject {
        */
       public static final class Factory {
          public static Efpp2 newInstance() {
-            return (Efpp2)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.type, (XmlOptions)null);
+            return (Efpp2)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.Efpp2.type, null);
          }
 
          public static Efpp2 newInstance(XmlOptions options) {
@@ -302,7 +302,7 @@ public interface Efpp2Document extends XmlObject {
        * Returns an empty document with no efpp2 element yet.
        */
       public static Efpp2Document newInstance() {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().newInstance(Efpp2Document.type, null);
       }
 
       public static Efpp2Document newInstance(XmlOptions options) {
@@ -314,7 +314,7 @@ public interface Efpp2Document extends XmlObject {
        * mismatched input raises XmlException.
        */
       public static Efpp2Document parse(String xmlText) throws XmlException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(xmlText, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(xmlText, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(String xmlText, XmlOptions options) throws XmlException {
@@ -325,7 +325,7 @@ public interface Efpp2Document extends XmlObject {
        * File, URL, stream and reader sources may also fail with IOException while reading.
        */
       public static Efpp2Document parse(File file) throws XmlException, IOException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(file, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(file, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -333,7 +333,7 @@ public interface Efpp2Document extends XmlObject {
       }
 
       public static Efpp2Document parse(URL url) throws XmlException, IOException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(url, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(url, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -341,7 +341,7 @@ public interface Efpp2Document extends XmlObject {
       }
 
       public static Efpp2Document parse(InputStream stream) throws XmlException, IOException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(stream, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(stream, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -349,7 +349,7 @@ public interface Efpp2Document extends XmlObject {
       }
 
       public static Efpp2Document parse(Reader reader) throws XmlException, IOException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(reader, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(reader, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -360,7 +360,7 @@ public interface Efpp2Document extends XmlObject {
        * The StAX reader is consumed from its current position.
        */
       public static Efpp2Document parse(XMLStreamReader reader) throws XmlException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(reader, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(reader, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -371,7 +371,7 @@ public interface Efpp2Document extends XmlObject {
        * Parses from an existing DOM node and not from text.
        */
       public static Efpp2Document parse(Node node) throws XmlException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(node, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(node, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(Node node, XmlOptions options) throws XmlException {
@@ -379,7 +379,7 @@ public interface Efpp2Document extends XmlObject {
       }
 
       public static Efpp2Document parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(stream, Efpp2Document.type, (XmlOptions)null);
+         return (Efpp2Document)XmlBeans.getContextTypeLoader().parse(stream, Efpp2Document.type, null);
       }
 
       public static Efpp2Document parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -391,7 +391,7 @@ public interface Efpp2Document extends XmlObject {
        * Efpp2Document.type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, Efpp2Document.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, Efpp2Document.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

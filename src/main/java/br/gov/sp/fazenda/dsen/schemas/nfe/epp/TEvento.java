@@ -189,7 +189,7 @@ public interface TEvento extends XmlObject {
        */
       public static final class Factory {
          public static TEvento.InfEvento newInstance() {
-            return (TEvento.InfEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.type, (XmlOptions)null);
+            return (TEvento.InfEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.type, null);
          }
 
          public static TEvento.InfEvento newInstance(XmlOptions options) {
@@ -219,7 +219,7 @@ public interface TEvento extends XmlObject {
             }
 
             public static TEvento.InfEvento.VerEvento newInstance() {
-               return (TEvento.InfEvento.VerEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.VerEvento.type, (XmlOptions)null);
+               return (TEvento.InfEvento.VerEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.VerEvento.type, null);
             }
 
             public static TEvento.InfEvento.VerEvento newInstance(XmlOptions options) {
@@ -267,7 +267,7 @@ public interface TEvento extends XmlObject {
             }
 
             public static TEvento.InfEvento.TpEvento newInstance() {
-               return (TEvento.InfEvento.TpEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.TpEvento.type, (XmlOptions)null);
+               return (TEvento.InfEvento.TpEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.TpEvento.type, null);
             }
 
             public static TEvento.InfEvento.TpEvento newInstance(XmlOptions options) {
@@ -331,7 +331,7 @@ public interface TEvento extends XmlObject {
             }
 
             public static TEvento.InfEvento.NSeqEvento newInstance() {
-               return (TEvento.InfEvento.NSeqEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.NSeqEvento.type, (XmlOptions)null);
+               return (TEvento.InfEvento.NSeqEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.NSeqEvento.type, null);
             }
 
             public static TEvento.InfEvento.NSeqEvento newInstance(XmlOptions options) {
@@ -351,7 +351,7 @@ public interface TEvento extends XmlObject {
 
          public static final class Factory {
             public static TEvento.InfEvento.DetEvento newInstance() {
-               return (TEvento.InfEvento.DetEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.DetEvento.type, (XmlOptions)null);
+               return (TEvento.InfEvento.DetEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.DetEvento.type, null);
             }
 
             public static TEvento.InfEvento.DetEvento newInstance(XmlOptions options) {
@@ -375,7 +375,7 @@ public interface TEvento extends XmlObject {
             }
 
             public static TEvento.InfEvento.Id newInstance() {
-               return (TEvento.InfEvento.Id)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.Id.type, (XmlOptions)null);
+               return (TEvento.InfEvento.Id)XmlBeans.getContextTypeLoader().newInstance(TEvento.InfEvento.Id.type, null);
             }
 
             public static TEvento.InfEvento.Id newInstance(XmlOptions options) {
@@ -391,7 +391,7 @@ public interface TEvento extends XmlObject {
    public static final class Factory {
       public static TEvento newInstance() {
          // Null options use the library defaults.
-         return (TEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().newInstance(TEvento.type, null);
       }
 
       public static TEvento newInstance(XmlOptions options) {
@@ -403,7 +403,7 @@ public interface TEvento extends XmlObject {
        * Read failures on File, URL, InputStream or Reader raise IOException.
        */
       public static TEvento parse(String xmlAsString) throws XmlException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(xmlAsString, TEvento.type, null);
       }
 
       public static TEvento parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -411,7 +411,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(File file) throws XmlException, IOException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(file, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(file, TEvento.type, null);
       }
 
       public static TEvento parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -419,7 +419,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(URL u) throws XmlException, IOException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(u, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(u, TEvento.type, null);
       }
 
       public static TEvento parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -427,7 +427,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(InputStream is) throws XmlException, IOException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(is, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(is, TEvento.type, null);
       }
 
       public static TEvento parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -435,7 +435,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(Reader r) throws XmlException, IOException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(r, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(r, TEvento.type, null);
       }
 
       public static TEvento parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -443,7 +443,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(XMLStreamReader sr) throws XmlException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(sr, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(sr, TEvento.type, null);
       }
 
       public static TEvento parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -451,7 +451,7 @@ public interface TEvento extends XmlObject {
       }
 
       public static TEvento parse(Node node) throws XmlException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(node, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(node, TEvento.type, null);
       }
 
       public static TEvento parse(Node node, XmlOptions options) throws XmlException {
@@ -462,7 +462,7 @@ public interface TEvento extends XmlObject {
        * The XMLInputStream variants can also raise XMLStreamException from the source stream.
        */
       public static TEvento parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TEvento)XmlBeans.getContextTypeLoader().parse(xis, TEvento.type, (XmlOptions)null);
+         return (TEvento)XmlBeans.getContextTypeLoader().parse(xis, TEvento.type, null);
       }
 
       public static TEvento parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -473,7 +473,7 @@ public interface TEvento extends XmlObject {
        * The returned stream checks its content against TEvento.type while it is being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEvento.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TEvento.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -40,7 +40,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe newInstance() {
-         return (TIe)XmlBeans.getContextTypeLoader().newInstance(TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().newInstance(TIe.type, null);
       }
 
       public static TIe newInstance(XmlOptions options) {
@@ -53,7 +53,7 @@ public interface TIe extends XmlString {
        * raise XMLStreamException.
        */
       public static TIe parse(String xmlAsString) throws XmlException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(xmlAsString, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(xmlAsString, TIe.type, null);
       }
 
       public static TIe parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -61,7 +61,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(File file) throws XmlException, IOException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(file, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(file, TIe.type, null);
       }
 
       public static TIe parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(URL u) throws XmlException, IOException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(u, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(u, TIe.type, null);
       }
 
       public static TIe parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(InputStream is) throws XmlException, IOException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(is, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(is, TIe.type, null);
       }
 
       public static TIe parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(Reader r) throws XmlException, IOException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(r, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(r, TIe.type, null);
       }
 
       public static TIe parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(XMLStreamReader sr) throws XmlException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(sr, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(sr, TIe.type, null);
       }
 
       public static TIe parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -101,7 +101,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(Node node) throws XmlException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(node, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(node, TIe.type, null);
       }
 
       public static TIe parse(Node node, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface TIe extends XmlString {
       }
 
       public static TIe parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TIe)XmlBeans.getContextTypeLoader().parse(xis, TIe.type, (XmlOptions)null);
+         return (TIe)XmlBeans.getContextTypeLoader().parse(xis, TIe.type, null);
       }
 
       public static TIe parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface TIe extends XmlString {
        * The returned stream checks its content against TIe.type while it is being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TIe.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TIe.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
