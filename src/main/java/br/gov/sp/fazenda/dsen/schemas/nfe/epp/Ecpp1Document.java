@@ -142,8 +142,8 @@ public interface Ecpp1Document extends XmlObject {
                  */
                 Enum CANCELAMENTO_DE_PEDIDO_DE_PRORROGACAO = Enum.forString("Cancelamento de Pedido de Prorrogacao");
                 Enum CANCELAMENTO_DE_PEDIDO_DE_PRORROGAÇÃO = Enum.forString("Cancelamento de Pedido de Prorroga\u00e7\u00e3o");
-                int INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGACAO = 1;
-                int INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGAÇÃO = 2;
+                int INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGACAO = Enum.INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGACAO;
+                int INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGAÇÃO = Enum.INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGAÇÃO;
 
                 StringEnumAbstractBase enumValue();
 
@@ -156,7 +156,7 @@ public interface Ecpp1Document extends XmlObject {
                      * Lookup by text is exact, so "Prorrogacao" and "Prorrogação" map to 1 and 2
                      * and any other spelling or spacing matches neither.
                      */
-                    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Cancelamento de Pedido de Prorrogacao", 1), new Enum("Cancelamento de Pedido de Prorroga\u00e7\u00e3o", 2)});
+                    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Cancelamento de Pedido de Prorrogacao", INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGACAO), new Enum("Cancelamento de Pedido de Prorroga\u00e7\u00e3o", INT_CANCELAMENTO_DE_PEDIDO_DE_PRORROGAÇÃO)});
                     private static final long serialVersionUID = 1L;
 
                     /**
@@ -244,7 +244,7 @@ public interface Ecpp1Document extends XmlObject {
                         : ClassHolder.versaoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDD061690594A8A008EBF057A5B0645A6").resolveHandle("versaoe3ebattrtype");
                 Enum X_1_00 = Enum.forString("1.00");
-                int INT_X_1_00 = 1;
+                int INT_X_1_00 = Enum.INT_X_1_00;
 
                 StringEnumAbstractBase enumValue();
 
@@ -252,7 +252,7 @@ public interface Ecpp1Document extends XmlObject {
 
                 public static final class Enum extends StringEnumAbstractBase {
                     static final int INT_X_1_00 = 1;
-                    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", 1)});
+                    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", INT_X_1_00)});
                     private static final long serialVersionUID = 1L;
 
                     public static Enum forString(String s) {

@@ -133,7 +133,7 @@ public interface Efcpp2Document extends XmlObject {
                  * against.
                  */
                 Enum X_1_00 = Enum.forString("1.00");
-                int INT_X_1_00 = 1;
+                int INT_X_1_00 = Enum.INT_X_1_00;
 
                 StringEnumAbstractBase enumValue();
 
@@ -144,7 +144,7 @@ public interface Efcpp2Document extends XmlObject {
                      * This table is the only source of instances. forString and forInt look values
                      * up here, and a string or int not listed gives no constant.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", 1)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", Enum.INT_X_1_00)});
                     static final int INT_X_1_00 = 1;
                     private static final long serialVersionUID = 1;
 
@@ -198,8 +198,8 @@ public interface Efcpp2Document extends XmlObject {
                  */
                 Enum FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.forString("Fisco - Prorrogaçã" + "o ICMS remessa" + " para industriali" + "zação");
                 Enum FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = Enum.forString("Fisco - Prorrogacao ICMS remessa para industrializacao");
-                int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = 1;
-                int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = 2;
+                int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO;
+                int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO;
 
                 StringEnumAbstractBase enumValue();
 
@@ -211,7 +211,7 @@ public interface Efcpp2Document extends XmlObject {
                      * constant above. The strings must equal the literals used by the constants
                      * above, or forString there finds nothing.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogaçã" + "o ICMS remessa" + " para industriali" + "zação", 1), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", 2)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogaçã" + "o ICMS remessa" + " para industriali" + "zação", Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO)});
                     static final int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = 1;
                     static final int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = 2;
                     private static final long serialVersionUID = 1;

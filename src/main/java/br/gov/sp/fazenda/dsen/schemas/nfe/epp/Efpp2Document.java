@@ -115,8 +115,8 @@ public interface Efpp2Document extends XmlObject {
             /**
              * These codes must stay equal to the ints given to the matching entries in Enum.table.
              */
-            int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = 1;
-            int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = 2;
+            int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO;
+            int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO;
 
             StringEnumAbstractBase enumValue();
 
@@ -129,7 +129,7 @@ public interface Efpp2Document extends XmlObject {
                 * Maps each allowed string to its int code; forString and forInt both look values
                 * up here.
                 */
-               public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogação ICMS remessa para industrialização", 1), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", 2)});
+               public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogação ICMS remessa para industrialização", INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO)});
                private static final long serialVersionUID = 1L;
 
                public static Enum forString(String s) {
@@ -211,7 +211,7 @@ public interface Efpp2Document extends XmlObject {
              * The only version value this type defines is "1.00", with int code 1.
              */
             Enum X_1_00 = Enum.forString("1.00");
-            int INT_X_1_00 = 1;
+            int INT_X_1_00 = Enum.INT_X_1_00;
 
             StringEnumAbstractBase enumValue();
 
@@ -222,7 +222,7 @@ public interface Efpp2Document extends XmlObject {
                /**
                 * Single-entry table, so forInt(1) is the only int lookup defined here.
                 */
-               public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", 1)});
+               public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1.00", INT_X_1_00)});
                private static final long serialVersionUID = 1L;
 
                public static Enum forString(String s) {

@@ -248,10 +248,10 @@ public interface TEvento extends XmlObject {
           * Switch codes. Each must equal the int given to the same string in Enum.table, and must
           * match the copies kept inside Enum.
           */
-         int INT_X_111500 = 1;
-         int INT_X_111501 = 2;
-         int INT_X_111502 = 3;
-         int INT_X_111503 = 4;
+         int INT_X_111500 = Enum.INT_X_111500;
+         int INT_X_111501 = Enum.INT_X_111501;
+         int INT_X_111502 = Enum.INT_X_111502;
+         int INT_X_111503 = Enum.INT_X_111503;
 
          /**
           * Returns the shared Enum instance for the current text. set stores the string of the
@@ -288,7 +288,7 @@ public interface TEvento extends XmlObject {
             static final int INT_X_111502 = 3;
             static final int INT_X_111503 = 4;
             private static final long serialVersionUID = 1L;
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TEvento.InfEvento.TpEvento.Enum[]{new TEvento.InfEvento.TpEvento.Enum("111500", 1), new TEvento.InfEvento.TpEvento.Enum("111501", 2), new TEvento.InfEvento.TpEvento.Enum("111502", 3), new TEvento.InfEvento.TpEvento.Enum("111503", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TEvento.InfEvento.TpEvento.Enum[]{new TEvento.InfEvento.TpEvento.Enum("111500", INT_X_111500), new TEvento.InfEvento.TpEvento.Enum("111501", INT_X_111501), new TEvento.InfEvento.TpEvento.Enum("111502", INT_X_111502), new TEvento.InfEvento.TpEvento.Enum("111503", INT_X_111503)});
 
             /**
              * Looks the string up in table. Any string outside the four gives null, not a new
