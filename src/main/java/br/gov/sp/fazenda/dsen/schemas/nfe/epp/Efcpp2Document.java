@@ -193,10 +193,9 @@ public interface Efcpp2Document extends XmlObject {
                 /**
                  * Both spellings, with and without accents, are accepted values with different
                  * ints (1 and 2). Code that tests the description must therefore check both
-                 * constants. The literal is split only in source; the joined string is what must
-                 * match the document text.
+                 * constants.
                  */
-                Enum FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.forString("Fisco - Prorrogaçã" + "o ICMS remessa" + " para industriali" + "zação");
+                Enum FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.forString("Fisco - Prorrogação ICMS remessa para industrialização");
                 Enum FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = Enum.forString("Fisco - Prorrogacao ICMS remessa para industrializacao");
                 int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO;
                 int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO;
@@ -211,7 +210,7 @@ public interface Efcpp2Document extends XmlObject {
                      * constant above. The strings must equal the literals used by the constants
                      * above, or forString there finds nothing.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogaçã" + "o ICMS remessa" + " para industriali" + "zação", Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Fisco - Prorrogação ICMS remessa para industrialização", Enum.INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO), new Enum("Fisco - Prorrogacao ICMS remessa para industrializacao", Enum.INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO)});
                     static final int INT_FISCO_PRORROGAÇÃO_ICMS_REMESSA_PARA_INDUSTRIALIZAÇÃO = 1;
                     static final int INT_FISCO_PRORROGACAO_ICMS_REMESSA_PARA_INDUSTRIALIZACAO = 2;
                     private static final long serialVersionUID = 1;
