@@ -26,7 +26,7 @@ public interface Efcpp2Document extends XmlObject {
      * set. Its class loader must be able to see the named type system, and resolveHandle then
      * picks this document's type from it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClassRefs.documentClass == null ? (SchemaClassRefs.documentClass = SchemaClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.Efcpp2Document")) : SchemaClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD061690594A8A008EBF057A5B0645A6").resolveHandle("efcpp28b8ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClassRefs.efcpp2DocumentClass == null ? (SchemaClassRefs.efcpp2DocumentClass = SchemaClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.Efcpp2Document")) : SchemaClassRefs.efcpp2DocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD061690594A8A008EBF057A5B0645A6").resolveHandle("efcpp28b8ddoctype");
 
     /**
      * The new Efcpp2 is returned already attached, so fill it in place rather than passing it back

@@ -2,7 +2,7 @@ package br.gov.sp.fazenda.dsen.schemas.nfe.epp;
 
 // Lazily resolved class references used to locate the schema type system.
 class SchemaClassRefs {
-    static Class documentClass;
+    static Class efcpp2DocumentClass;
     static Class efcpp2Class;
     static Class detEventoClass;
     static Class descEventoClass;

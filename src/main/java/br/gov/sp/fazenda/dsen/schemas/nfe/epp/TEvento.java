@@ -31,9 +31,9 @@ public interface TEvento extends XmlObject {
     * finds the compiled type system by name, and the handle picks this type within it. Both
     * strings must match the compiled schema, or initialization fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TEventoClassRefs.teventoClass == null
-         ? (TEventoClassRefs.teventoClass = TEventoClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.TEvento"))
-         : TEventoClassRefs.teventoClass).getClassLoader(),
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TEventoClassRefs.tEventoClass == null
+         ? (TEventoClassRefs.tEventoClass = TEventoClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.TEvento"))
+         : TEventoClassRefs.tEventoClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sDD061690594A8A008EBF057A5B0645A6").resolveHandle("teventofcf6type");
 
    TEvento.InfEvento getInfEvento();

@@ -3,7 +3,7 @@ package br.gov.sp.fazenda.dsen.schemas.nfe.epp;
 // Lazily loaded class references used to find the class loader of the schema type system.
 class TEventoClassRefs {
 
-   static Class teventoClass;
+   static Class tEventoClass;
    static Class infEventoClass;
    static Class tpEventoClass;
    static Class nSeqEventoClass;

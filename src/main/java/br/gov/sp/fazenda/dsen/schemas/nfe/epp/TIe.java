@@ -26,9 +26,9 @@ public interface TIe extends XmlString {
     * This is resolved once, when TIe is first initialized, through the class loader of TIe. The
     * type-system name and the handle must both match the compiled schema.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TIeClassRefs.ieClass == null
-         ? (TIeClassRefs.ieClass = TIeClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.TIe"))
-         : TIeClassRefs.ieClass).getClassLoader(),
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TIeClassRefs.tIeClass == null
+         ? (TIeClassRefs.tIeClass = TIeClassRefs.loadClass("br.gov.sp.fazenda.dsen.schemas.nfe.epp.TIe"))
+         : TIeClassRefs.tIeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sDD061690594A8A008EBF057A5B0645A6").resolveHandle("tiebe0ftype");
 
    public static final class Factory {

@@ -2,7 +2,7 @@ package br.gov.sp.fazenda.dsen.schemas.nfe.epp;
 
 // Lazily loaded class reference used to find the class loader of the schema type system.
 class TIeClassRefs {
-   static Class ieClass;
+   static Class tIeClass;
 
    static Class loadClass(String className) {
       try {
